@@ -1,0 +1,8 @@
+// Stand-in for the library view DrawerLayout, which can't be created here.
+package androidx.drawerlayout.widget;
+
+public class DrawerLayout extends android.widget.FrameLayout {
+    public DrawerLayout(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the library view AppBarLayout, which can't be created here.
+package com.google.android.material.appbar;
+
+public class AppBarLayout extends android.widget.LinearLayout {
+    public AppBarLayout(android.content.Context context) {
+        super(context);
+    }
+}
