@@ -1,4 +1,4 @@
-// Stand-in for the library view DrawerLayout, which can't be created here.
+// Stand-in for the library view DrawerLayout.
 package androidx.drawerlayout.widget;
 
 public class DrawerLayout extends android.widget.FrameLayout {

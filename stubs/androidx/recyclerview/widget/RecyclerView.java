@@ -1,4 +1,4 @@
-// Stand-in for the library view RecyclerView, which can't be created here.
+// Stand-in for the library view RecyclerView.
 package androidx.recyclerview.widget;
 
 public class RecyclerView extends android.widget.FrameLayout {

@@ -1,4 +1,4 @@
-// Stand-in for the library view ViewPager2, which can't be created here.
+// Stand-in for the library view ViewPager2.
 package androidx.viewpager2.widget;
 
 public class ViewPager2 extends android.widget.FrameLayout {

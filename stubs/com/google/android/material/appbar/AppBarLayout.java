@@ -1,4 +1,4 @@
-// Stand-in for the library view AppBarLayout, which can't be created here.
+// Stand-in for the library view AppBarLayout.
 package com.google.android.material.appbar;
 
 public class AppBarLayout extends android.widget.LinearLayout {
