@@ -40,12 +40,12 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * setKeyboardNavigationCluster needs API 26 or later.
      */
-    public static /* bridge */ /* synthetic */ void setKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static /* bridge */ /* synthetic */ void setKeyboardNavigationCluster(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
-    public static /* bridge */ /* synthetic */ void setTouchscreenBlocksFocus(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setTouchscreenBlocksFocus(z);
+    public static /* bridge */ /* synthetic */ void setTouchscreenBlocksFocus(AppBarLayout appBarLayout, boolean touchscreenBlocksFocus) {
+        appBarLayout.setTouchscreenBlocksFocus(touchscreenBlocksFocus);
     }
 
     /**
